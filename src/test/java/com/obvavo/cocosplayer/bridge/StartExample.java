@@ -7,9 +7,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import sdk.base.ads.control.RewardVideoAdControl;
+
 /**
  * The start: launches the launcher, which opens the game, then does the game script's part,
- * printing what each bridge call returned and what reached the script.
+ * printing what each bridge call returned and, with the tags CocosScript, Analytics and StubAd,
+ * what reached the script, the analytics and the ad network.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
@@ -24,9 +27,16 @@ public class StartExample {
         BridgeContainer.showInterstitialAd();
         System.out.println("nativeInterstitialAdIsShow -> " + BridgeContainer.nativeInterstitialAdIsShow());
         System.out.println("useRewardAdType -> " + BridgeContainer.useRewardAdType());
+        System.out.println("rewardVideoIsReady -> " + BridgeContainer.rewardVideoIsReady());
+        BridgeContainer.showRewardVideoAd();
+        RewardVideoAdControl.getInstance().close(game);
+        BridgeContainer.showNativeAd(0, 100, 320, 180);
+        System.out.println("closeNativeAdMisTouch2 -> " + BridgeContainer.closeNativeAdMisTouch2());
         BridgeContainer.doGetUserInfo();
         BridgeContainer.doGetTokenAndSsoid();
+        BridgeContainer.doGetVerifiedInfo();
         BridgeContainer.enterGameEvent("colorline");
+        BridgeContainer.gameOverEvent("colorline", 42L);
         ShadowLog.stream = null;
     }
 }
