@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -234,10 +235,14 @@ public class AdsTest {
 
     @Test
     public void nativeAdShowsAtTheBottom() {
-        mGame.mFrameLayout.measure(0, 0);
+        int exactly = View.MeasureSpec.EXACTLY;
+        mGame.mFrameLayout.measure(View.MeasureSpec.makeMeasureSpec(720, exactly),
+                View.MeasureSpec.makeMeasureSpec(1280, exactly));
         BridgeContainer.showNative(2);
         assertTrue(BridgeContainer.nativeAdIsShow());
-        assertEquals(Gravity.BOTTOM, adParams(0).gravity);
+        // The area is the whole layout, capped at 1000 pixels tall.
+        assertEquals(List.of(720, 1000, Gravity.BOTTOM),
+                List.of(adParams(0).width, adParams(0).height, adParams(0).gravity));
     }
 
     @Test

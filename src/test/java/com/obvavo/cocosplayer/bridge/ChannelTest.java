@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.widget.Button;
 import android.widget.EditText;
 
 import com.obvavo.cocosplayer.component.GameV2Activity;
@@ -82,7 +83,9 @@ public class ChannelTest {
         FeedbackDialog dialog = mGame.mFeedbackDialog;
         assertTrue(dialog.isShowing());
         ((EditText) dialog.findViewById(android.R.id.edit)).setText("too hard");
-        dialog.findViewById(android.R.id.button1).performClick();
+        Button send = dialog.findViewById(android.R.id.button1);
+        assertEquals("Send", send.getText().toString());
+        send.performClick();
         assertFalse(dialog.isShowing());
         assertEquals(List.of("feedback {content=too hard}"), events());
         FunctionBridgeContainer.showFeedback();

@@ -13,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Vibrator;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.obvavo.ads.component.ObvavoSplashActivity;
 import com.obvavo.cocosplayer.component.GameV2Activity;
@@ -44,6 +46,8 @@ public class PlainJobsTest {
     @Test
     public void launcherOpensTheGameAfterTheSplashAndBothBridgesServeIt() {
         ObvavoSplashActivity splash = Robolectric.buildActivity(ObvavoSplashActivity.class).setup().get();
+        ViewGroup content = splash.findViewById(android.R.id.content);
+        assertEquals("Color Line", ((TextView) content.getChildAt(0)).getText().toString());
         idle(Duration.ofSeconds(1));
         assertNull(shadowOf(splash).getNextStartedActivity());
         idle(Duration.ofSeconds(1));
