@@ -2,6 +2,7 @@ package com.obvavo.cocosplayer.bridge;
 
 import static com.obvavo.cocosplayer.bridge.GameHarness.events;
 import static com.obvavo.cocosplayer.bridge.GameHarness.idle;
+import static com.obvavo.cocosplayer.bridge.GameHarness.querySwitch;
 import static com.obvavo.cocosplayer.bridge.GameHarness.script;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -104,16 +105,6 @@ public class ChannelTest {
     private Bundle metaData() {
         return shadowOf(mGame.getPackageManager()).getInternalMutablePackageInfo(mGame.getPackageName())
                 .applicationInfo.metaData;
-    }
-
-    private List<String> querySwitch() throws InterruptedException {
-        int before = script().size();
-        FunctionBridgeContainer.queryCollectionGameSwitch();
-        for (int i = 0; i < 100 && script().size() == before; i++) {
-            Thread.sleep(50);
-            idle(Duration.ZERO);
-        }
-        return script();
     }
 
     @Test

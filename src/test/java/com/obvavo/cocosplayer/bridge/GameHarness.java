@@ -39,6 +39,17 @@ final class GameHarness {
         return logs("Analytics");
     }
 
+    /** Asks for the collection-game switch as the script does; the script's calls once the answer is in. */
+    static List<String> querySwitch() throws InterruptedException {
+        int before = script().size();
+        FunctionBridgeContainer.queryCollectionGameSwitch();
+        for (int i = 0; i < 100 && script().size() == before; i++) {
+            Thread.sleep(50);
+            idle(Duration.ZERO);
+        }
+        return script();
+    }
+
     static List<String> logs(String tag) {
         return ShadowLog.getLogsForTag(tag).stream().map(log -> log.msg).collect(Collectors.toList());
     }

@@ -4,8 +4,6 @@ import com.obvavo.cocosplayer.component.GameV2Activity;
 
 import android.net.Uri;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,12 +45,7 @@ public class StartExample {
         SdkServer server = new SdkServer(Uri.parse(AppUtil.getMetaData().getString("sdk_server_url")).getPort());
         try {
             server.setSwitch(game.getPackageName(), game.getVersionName(), true);
-            int before = GameHarness.script().size();
-            FunctionBridgeContainer.queryCollectionGameSwitch();
-            for (int i = 0; i < 100 && GameHarness.script().size() == before; i++) {
-                Thread.sleep(50);
-                GameHarness.idle(Duration.ZERO);
-            }
+            GameHarness.querySwitch();
         } finally {
             server.stop();
         }
