@@ -6,8 +6,11 @@ import android.widget.FrameLayout;
 import com.obvavo.cocosplayer.bridge.BridgeContainer;
 
 import sdk.base.ads.AdType;
+import sdk.base.ads.control.BannerAdControl;
+import sdk.base.ads.control.BaseAdControl;
 import sdk.base.ads.control.InterstitialAdControl;
 import sdk.base.ads.control.NativeAdControl;
+import sdk.base.ads.control.RewardVideoAdControl;
 import sdk.base.ads.control.SplashAdControl;
 import sdk.base.core.util.AppUtil;
 import sdk.base.core.util.WaitRunHost;
@@ -42,6 +45,19 @@ public class GameV2Activity extends BaseCocosActivity {
     protected void onPause() {
         mWaitRunHost.setReady(false);
         super.onPause();
+    }
+
+    /**
+     * Closes the ads that this game shows, so that the next game can show them.
+     */
+    @Override
+    protected void onDestroy() {
+        for (BaseAdControl control : new BaseAdControl[] {InterstitialAdControl.getInstance(),
+                RewardVideoAdControl.getInstance(), BannerAdControl.getInstance(), NativeAdControl.getInstance(),
+                SplashAdControl.getInstance()}) {
+            control.close(this);
+        }
+        super.onDestroy();
     }
 
     public void showInterstitialAd(int platformType) {

@@ -205,6 +205,19 @@ public class AdsTest {
     }
 
     @Test
+    public void adsShowInTheNextGameAfterTheLastEndedWhileShowingThem() {
+        ActivityController<GameV2Activity> controller = Robolectric.buildActivity(GameV2Activity.class).setup();
+        BridgeContainer.showBannerAd(0);
+        BridgeContainer.showNativeAd(0, 0, 100, 100);
+        controller.pause().stop().destroy();
+        Robolectric.buildActivity(GameV2Activity.class).setup();
+        BridgeContainer.showBannerAd(0);
+        BridgeContainer.showNativeAd(0, 0, 100, 100);
+        assertTrue(BridgeContainer.bannerAdIsShow());
+        assertTrue(BridgeContainer.nativeAdIsShow());
+    }
+
+    @Test
     public void bannerCallsDoNothingWithAdsOff() {
         BridgeContainer.showBannerAd(0);
         mGame.mIsShowAd = false;
