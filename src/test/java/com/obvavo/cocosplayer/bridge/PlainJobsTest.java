@@ -62,6 +62,16 @@ public class PlainJobsTest {
     }
 
     @Test
+    public void launcherLeftDuringTheSplashOpensNoGame() {
+        ActivityController<ObvavoSplashActivity> controller =
+                Robolectric.buildActivity(ObvavoSplashActivity.class).setup();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        idle(Duration.ofSeconds(2));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void jumpLeisureSubjectOpensTheGameAtOnceOnTheNextStartOnly() {
         BridgeContainer.jumpLeisureSubject();
         ObvavoSplashActivity next = Robolectric.buildActivity(ObvavoSplashActivity.class).setup().get();
