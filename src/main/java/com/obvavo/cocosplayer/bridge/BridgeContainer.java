@@ -6,8 +6,6 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Keep;
 
-import c.a.a.m;
-
 import com.obvavo.ads.component.ObvavoSplashActivity;
 import com.obvavo.cocosplayer.component.GameV2Activity;
 
@@ -46,6 +44,7 @@ import sdk.base.core.stat.StatisticsReporter;
 import sdk.base.core.util.AppUtil;
 import sdk.base.core.util.DbTask;
 import sdk.base.core.util.EventParams;
+import sdk.base.core.util.MainThread;
 import sdk.base.core.util.SpStore;
 import sdk.base.core.util.SyncList;
 import sdk.base.core.util.WaitRunHost;
@@ -208,7 +207,7 @@ public class BridgeContainer {
     }
     public static void closeBannerAdNow() {
         BannerAdControl control = BannerAdControl.getInstance();
-        l.x0(control, m.b, null, new CloseBannerTask(control, sGameActivity, null), 2, null);
+        l.x0(control, MainThread.sExecutor, null, new CloseBannerTask(control, sGameActivity, null), 2, null);
     }
 
     public static void showNativeAd(int left, int top, int width, int height) {
