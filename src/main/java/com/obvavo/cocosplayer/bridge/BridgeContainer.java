@@ -9,8 +9,6 @@ import androidx.annotation.Keep;
 import com.obvavo.ads.component.ObvavoSplashActivity;
 import com.obvavo.cocosplayer.component.GameV2Activity;
 
-import h.f.a.e.a.l;
-
 import j.o.b.e_2;
 
 import java.util.Objects;
@@ -23,6 +21,7 @@ import sdk.base.ads.InterstitialAdWrapper;
 import sdk.base.ads.NativeAdWrapper;
 import sdk.base.ads.config.model.AdControlDTO;
 import sdk.base.ads.config.model.AdUnit;
+import sdk.base.ads.control.AdTaskLauncher;
 import sdk.base.ads.control.BannerAdControl;
 import sdk.base.ads.control.BaseAdControl;
 import sdk.base.ads.control.CloseBannerTask;
@@ -124,7 +123,8 @@ public class BridgeContainer {
     public static void showRewardVideoNow() {
         RewardVideoAdControl control = RewardVideoAdControl.getInstance();
         RewardVideoCallback callback = new RewardVideoCallback(sGameActivity);
-        l.x0(control, null, null, new ShowRewardVideoTask(control, sGameActivity, callback, null), 3, null);
+        AdTaskLauncher.launch(control, null, null, new ShowRewardVideoTask(control, sGameActivity, callback, null), 3,
+                null);
     }
     /**
      * Same rule as interstitialIsReady without a type check: allowed, at least one unit, and not
@@ -207,7 +207,8 @@ public class BridgeContainer {
     }
     public static void closeBannerAdNow() {
         BannerAdControl control = BannerAdControl.getInstance();
-        l.x0(control, MainThread.sExecutor, null, new CloseBannerTask(control, sGameActivity, null), 2, null);
+        AdTaskLauncher.launch(control, MainThread.sExecutor, null, new CloseBannerTask(control, sGameActivity, null), 2,
+                null);
     }
 
     public static void showNativeAd(int left, int top, int width, int height) {
@@ -277,7 +278,7 @@ public class BridgeContainer {
     }
     public static void closeNativeAdNow() {
         NativeAdControl control = NativeAdControl.getInstance();
-        l.x0(control, null, null, new CloseNativeAdTask(control, sGameActivity, null), 3, null);
+        AdTaskLauncher.launch(control, null, null, new CloseNativeAdTask(control, sGameActivity, null), 3, null);
     }
 
     public static boolean checkSwitchOfSplashAdDisplay() {
@@ -307,7 +308,7 @@ public class BridgeContainer {
         if (nativeAd != null && nativeAd.isShow()) {
             // Marked as closed by the user before the task is started.
             nativeAd.getStatus().setClosedByUser(true);
-            l.x0(control, null, null, new NativeAdMisTouchTask(nativeAd, null), 3, null);
+            AdTaskLauncher.launch(control, null, null, new NativeAdMisTouchTask(nativeAd, null), 3, null);
             MisTouchConfig config = MisTouchConfig.sInstance.getValue();
             AdType adType = nativeAd.getAdType();
             Boolean typeSwitch;
