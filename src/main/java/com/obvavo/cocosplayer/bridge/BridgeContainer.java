@@ -9,8 +9,6 @@ import androidx.annotation.Keep;
 import com.obvavo.ads.component.ObvavoSplashActivity;
 import com.obvavo.cocosplayer.component.GameV2Activity;
 
-import j.o.b.e_2;
-
 import java.util.Objects;
 
 import org.json.JSONException;
@@ -44,6 +42,7 @@ import sdk.base.core.util.AppUtil;
 import sdk.base.core.util.DbTask;
 import sdk.base.core.util.EventParams;
 import sdk.base.core.util.MainThread;
+import sdk.base.core.util.SdkLog;
 import sdk.base.core.util.SpStore;
 import sdk.base.core.util.SyncList;
 import sdk.base.core.util.WaitRunHost;
@@ -88,7 +87,7 @@ public class BridgeContainer {
             if (adUnits != null && adUnits.size() > 0) {
                 // An unsupported type is logged and leaves ready false even when units are loaded.
                 if (adType != null && !j.l.c_2.a(control.getSupportedTypes(), adType)) {
-                    e_2.f("not support type = ", adType);
+                    SdkLog.warn("not support type = ", adType);
                 } else if (!control.mShowing.get()) {
                     ready = true;
                 }
