@@ -39,6 +39,7 @@ import sdk.base.core.AppPlatform;
 import sdk.base.core.stat.StatisticsManager;
 import sdk.base.core.stat.StatisticsReporter;
 import sdk.base.core.util.AppUtil;
+import sdk.base.core.util.ArrayUtil;
 import sdk.base.core.util.DbTask;
 import sdk.base.core.util.EventParams;
 import sdk.base.core.util.MainThread;
@@ -86,7 +87,7 @@ public class BridgeContainer {
             SyncList<AdUnit> adUnits = control.mAdUnits;
             if (adUnits != null && adUnits.size() > 0) {
                 // An unsupported type is logged and leaves ready false even when units are loaded.
-                if (adType != null && !j.l.c_2.a(control.getSupportedTypes(), adType)) {
+                if (adType != null && !ArrayUtil.contains(control.getSupportedTypes(), adType)) {
                     SdkLog.warn("not support type = ", adType);
                 } else if (!control.mShowing.get()) {
                     ready = true;
