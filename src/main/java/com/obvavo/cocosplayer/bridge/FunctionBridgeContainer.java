@@ -124,11 +124,8 @@ public class FunctionBridgeContainer {
         StatisticsReporter reporter = StatisticsManager.getInstance();
         EventParams params = new EventParams();
         params.mMap.put("game_level", gameLevelIndex);
-        // Boxed so the map holds an Integer and a Long rather than converting them.
-        Integer status = gameStatus;
-        params.mMap.put("game_status", status);
-        Long duration = gameGapTime;
-        params.mMap.put("game_duration", duration);
+        params.mMap.put("game_status", gameStatus);
+        params.mMap.put("game_duration", gameGapTime);
         params.mMap.put("game_user_level", gameUserLevel);
         reporter.reportEvent("um_plus_game_level", params);
     }
