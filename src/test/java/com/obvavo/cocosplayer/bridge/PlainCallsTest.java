@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import sdk.base.core.util.SpStore;
 
 @RunWith(RobolectricTestRunner.class)
-public class PlainJobsTest {
+public class PlainCallsTest {
 
     private GameV2Activity mGame;
 
